@@ -106,6 +106,6 @@ public class u97f3u6548u64adu653eu5668Impl extends ComponentImpl
 	@Override
 	public void onDestroy() {
 		// 释放资源 
-		sp.release();
+		if (sp != null) sp.release();
 	}
 }

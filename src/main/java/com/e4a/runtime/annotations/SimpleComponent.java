@@ -1,0 +1,7 @@
+package com.e4a.runtime.annotations;
+
+/**
+ * An interface of a component that a form can place.
+ */
+public @interface SimpleComponent {
+}

@@ -1,0 +1,12 @@
+package com.e4a.runtime.variants;
+
+public final class IntegerVariant extends NumericVariant {
+
+	private IntegerVariant(int value) {
+		super(value);
+	}
+
+	public static IntegerVariant getIntegerVariant(int value) {
+		return new IntegerVariant(value);
+	}
+}
