@@ -12,6 +12,11 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
 
 	public u6309u94aeImpl(ComponentContainer container) {
 		super(container, new Button(container.$context()));
+		// A button's exact size leaves no room for the theme's padding around the caption, the
+		// theme's raised buttons would cover a panel placed over them, and the caption shows as given.
+		view.setPadding(0, 0, 0, 0);
+		view.setStateListAnimator(null);
+		textView.setAllCaps(false);
 		view.setOnClickListener(v -> 被单击());
 		view.setOnLongClickListener(v -> {
 			被长按();
