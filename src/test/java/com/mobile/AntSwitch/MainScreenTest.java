@@ -6,11 +6,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.content.pm.PackageManager;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 public class MainScreenTest extends AppTest {
 
@@ -51,6 +54,6 @@ public class MainScreenTest extends AppTest {
 		String[] declared = app.get().getPackageManager().getPackageInfo(app.get().getPackageName(),
 				PackageManager.GET_PERMISSIONS).requestedPermissions;
 		assertArrayEquals(declared, shadowOf(app.get()).getLastRequestedPermission().requestedPermissions);
-		assertTrue(declared.length >= 10);
+		assertTrue(Arrays.asList(declared).contains(Manifest.permission.ACCESS_FINE_LOCATION));
 	}
 }

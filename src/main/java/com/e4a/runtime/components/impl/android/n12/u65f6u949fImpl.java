@@ -11,7 +11,7 @@ public class u65f6u949fImpl extends ComponentImpl implements u65f6u949f {
 
 	private final Handler handler = new Handler(Looper.getMainLooper());
 
-	private final Runnable tick = this::tick;
+	private final Runnable tick = this::onTick;
 
 	private int period;
 
@@ -32,7 +32,7 @@ public class u65f6u949fImpl extends ComponentImpl implements u65f6u949f {
 	 * The next tick is planned before the event, so that a handler that sets the period, or
 	 * stops the timer with 0, has the last word.
 	 */
-	private void tick() {
+	private void onTick() {
 		handler.postDelayed(tick, period);
 		周期事件();
 	}
