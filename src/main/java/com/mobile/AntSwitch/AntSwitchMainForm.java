@@ -248,12 +248,14 @@ public class AntSwitchMainForm extends u7a97u53e3Impl {
 
 	/**
 	 * Back key (code 4) must be pressed twice within 2000 ms to quit. The first press only records
-	 * the time and shows a hint. Other keys pass through with the block flag unchanged.
+	 * the time and shows a hint. Back is blocked, so the system does not close the window; other
+	 * keys pass through with the block flag unchanged.
 	 */
 	public void 窗口1$按下某键(int 键码,BooleanReferenceParameter 是否屏蔽) {
 		boolean 屏蔽=是否屏蔽.get();
 		if(键码==4)
 		{
+			屏蔽=true;
 			// 启动时间 starts at 0, so the first press always takes this branch, unless the value
 			// returned here is 2000 or less.
 			if((u65f6u95f4u64cdu4f5c.取启动时间()-启动时间)>2000)

@@ -55,14 +55,13 @@ public class mainActivity extends Activity {
 	}
 
 	/**
-	 * The form's 按下某键 event sees each key first; a key it blocks goes no further. Back is the
-	 * form's own in any case: the app quits only when the form ends it.
+	 * The form's 按下某键 event sees each key first; a key it blocks goes no further.
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		BooleanReferenceParameter block = new BooleanReferenceParameter(false);
 		form.按下某键(keyCode, block);
-		return block.get() || keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
+		return block.get() || super.onKeyDown(keyCode, event);
 	}
 
 	@Override

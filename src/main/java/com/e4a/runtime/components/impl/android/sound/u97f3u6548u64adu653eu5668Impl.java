@@ -50,6 +50,7 @@ public class u97f3u6548u64adu653eu5668Impl extends ComponentImpl
 					AssetFileDescriptor afd;
 					afd = mainActivity.getContext().getResources().getAssets().openFd(path);
 					soundID = sp.load(afd, 1);
+					afd.close();
 				} catch (IOException e) {
 				}
 				
