@@ -1,5 +1,7 @@
 package com.mobile.AntSwitch;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -247,13 +249,13 @@ public class AntSwitchMainForm extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Back key (code 4) must be pressed twice within 2000 ms to quit. The first press only records
+	 * The back key must be pressed twice within 2000 ms to quit. The first press only records
 	 * the time and shows a hint. Back is blocked, so the system does not close the window; other
 	 * keys pass through with the block flag unchanged.
 	 */
 	public void 窗口1$按下某键(int 键码,BooleanReferenceParameter 是否屏蔽) {
 		boolean 屏蔽=是否屏蔽.get();
-		if(键码==4)
+		if(键码==KeyEvent.KEYCODE_BACK)
 		{
 			屏蔽=true;
 			// 启动时间 starts at 0, so the first press always takes this branch, unless the value
@@ -343,12 +345,10 @@ public class AntSwitchMainForm extends u7a97u53e3Impl {
 	}
 
 	public void 列表框1$表项被单击(int 表项索引) {
-		String[]字符串数组;
-		String MACAddress;
 		// The address is taken as the second "/"-separated field. A device name that itself
 		// contains "/" shifts the fields, and then the wrong text is used as the address.
-		字符串数组=(String[]) u6587u672cu64cdu4f5c.分割文本(列表框1.取项目内容(表项索引), "/");
-		MACAddress=字符串数组[1];
+		String[] 表项字段=u6587u672cu64cdu4f5c.分割文本(列表框1.取项目内容(表项索引), "/");
+		String MACAddress=表项字段[1];
 		u5e94u7528u64cdu4f5c.弹出提示(MACAddress);
 		// Scanning is stopped before connecting.
 		新版蓝牙1.停止搜索();
@@ -584,32 +584,31 @@ public class AntSwitchMainForm extends u7a97u53e3Impl {
 	 * not updated here, only the stored setting and the label.
 	 */
 	public void 面板保存按钮$被单击() {
-		String 临时变量文本="";
-		临时变量文本=面板编辑框.内容();
+		String 新名称=面板编辑框.内容();
 		switch(端口自定义索引){
 			case 0x01:
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("端口1名称", StringVariant.getStringVariant(临时变量文本));
-				端口1标签.标题(临时变量文本);
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("端口1名称", StringVariant.getStringVariant(新名称));
+				端口1标签.标题(新名称);
 				break;
 			case 0x02:
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("端口2名称", StringVariant.getStringVariant(临时变量文本));
-				端口2标签.标题(临时变量文本);
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("端口2名称", StringVariant.getStringVariant(新名称));
+				端口2标签.标题(新名称);
 				break;
 			case 0x03:
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("天线1名称", StringVariant.getStringVariant(临时变量文本));
-				天线1标签.标题(临时变量文本);
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("天线1名称", StringVariant.getStringVariant(新名称));
+				天线1标签.标题(新名称);
 				break;
 			case 0x04:
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("天线2名称", StringVariant.getStringVariant(临时变量文本));
-				天线2标签.标题(临时变量文本);
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("天线2名称", StringVariant.getStringVariant(新名称));
+				天线2标签.标题(新名称);
 				break;
 			case 0x05:
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("天线3名称", StringVariant.getStringVariant(临时变量文本));
-				天线3标签.标题(临时变量文本);
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("天线3名称", StringVariant.getStringVariant(新名称));
+				天线3标签.标题(新名称);
 				break;
 			case 0x06:
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("天线4名称", StringVariant.getStringVariant(临时变量文本));
-				天线4标签.标题(临时变量文本);
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("天线4名称", StringVariant.getStringVariant(新名称));
+				天线4标签.标题(新名称);
 			// Case 0x06 runs on into default, which only breaks, so the result is the same as a
 			// break.
 			default:
@@ -658,10 +657,9 @@ public class AntSwitchMainForm extends u7a97u53e3Impl {
 	 * no case and sends nothing.
 	 */
 	public void 快捷按钮1$被长按() {
-		byte 临时变量=0x00;
-		临时变量=端口1;
+		byte 原端口1=端口1;
 		端口1=端口2;
-		端口2=临时变量;
+		端口2=原端口1;
 		
 		if(标签2.标题().equals("Disconnect"))
 		{
@@ -796,7 +794,7 @@ $define();
 
 public void $define() {
 u7a97u53e3 窗口 = this;
-this.窗口1 = this;
+窗口1 = this;
 窗口1.标题("E4A");
 窗口1.背景颜色(0xFF202020);
 窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -804,7 +802,7 @@ this.窗口1 = this;
 窗口1.可否滚动(false);
 u6807u7b7e 天线4标签 = new u6807u7b7eImpl(窗口);
 Objects.initializeProperties(天线4标签);
-this. 天线4标签 = (u6807u7b7e) 天线4标签;
+this.天线4标签 = 天线4标签;
 // Positions and sizes are fractions of the screen. Horizontal values use screen width. Vertical
 // values use screen height without the navigation bar, minus the status bar, then are rounded. For
 // example, on a 1080-wide screen, 0.325 gives a left edge of 351.
@@ -823,7 +821,7 @@ this. 天线4标签 = (u6807u7b7e) 天线4标签;
 天线4标签.可视(true);
 u6807u7b7e 标签1 = new u6807u7b7eImpl(窗口);
 Objects.initializeProperties(标签1);
-this. 标签1 = (u6807u7b7e) 标签1;
+this.标签1 = 标签1;
 // A zero factor puts the label at the top-left corner whatever the screen size.
 标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -840,7 +838,7 @@ this. 标签1 = (u6807u7b7e) 标签1;
 标签1.可视(true);
 u6807u7b7e 标签2 = new u6807u7b7eImpl(窗口);
 Objects.initializeProperties(标签2);
-this. 标签2 = (u6807u7b7e) 标签2;
+this.标签2 = 标签2;
 标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -856,7 +854,7 @@ this. 标签2 = (u6807u7b7e) 标签2;
 标签2.可视(true);
 u5217u8868u6846 列表框1 = new u5217u8868u6846Impl(窗口);
 Objects.initializeProperties(列表框1);
-this. 列表框1 = (u5217u8868u6846) 列表框1;
+this.列表框1 = 列表框1;
 列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 // A factor of 1 makes the list span the full screen width.
@@ -869,21 +867,21 @@ this. 列表框1 = (u5217u8868u6846) 列表框1;
 列表框1.可视(true);
 u65f6u949f 时钟1 = new u65f6u949fImpl(窗口);
 Objects.initializeProperties(时钟1);
-this. 时钟1 = (u65f6u949f) 时钟1;
+this.时钟1 = 时钟1;
 // Period 0 keeps the timer idle until a startup-port command starts it.
 时钟1.时钟周期(0);
 u6743u9650u64cdu4f5c 权限操作1 = new u6743u9650u64cdu4f5cImpl(窗口);
 Objects.initializeProperties(权限操作1);
-this. 权限操作1 = (u6743u9650u64cdu4f5c) 权限操作1;
+this.权限操作1 = 权限操作1;
 u65b0u7248u84ddu7259 新版蓝牙1 = new u65b0u7248u84ddu7259Impl(窗口);
 Objects.initializeProperties(新版蓝牙1);
-this. 新版蓝牙1 = (u65b0u7248u84ddu7259) 新版蓝牙1;
+this.新版蓝牙1 = 新版蓝牙1;
 u4f4du7f6eu4f20u611fu5668 位置传感器1 = new u4f4du7f6eu4f20u611fu5668Impl(窗口);
 Objects.initializeProperties(位置传感器1);
-this. 位置传感器1 = (u4f4du7f6eu4f20u611fu5668) 位置传感器1;
+this.位置传感器1 = 位置传感器1;
 u6309u94ae 按钮A1 = new u6309u94aeImpl(窗口);
 Objects.initializeProperties(按钮A1);
-this. 按钮A1 = (u6309u94ae) 按钮A1;
+this.按钮A1 = 按钮A1;
 按钮A1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮A1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 按钮A1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -902,7 +900,7 @@ this. 按钮A1 = (u6309u94ae) 按钮A1;
 按钮A1.可视(true);
 u6309u94ae 按钮A2 = new u6309u94aeImpl(窗口);
 Objects.initializeProperties(按钮A2);
-this. 按钮A2 = (u6309u94ae) 按钮A2;
+this.按钮A2 = 按钮A2;
 按钮A2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮A2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 按钮A2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -921,7 +919,7 @@ this. 按钮A2 = (u6309u94ae) 按钮A2;
 按钮A2.可视(true);
 u6309u94ae 按钮A3 = new u6309u94aeImpl(窗口);
 Objects.initializeProperties(按钮A3);
-this. 按钮A3 = (u6309u94ae) 按钮A3;
+this.按钮A3 = 按钮A3;
 按钮A3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮A3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 按钮A3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -940,7 +938,7 @@ this. 按钮A3 = (u6309u94ae) 按钮A3;
 按钮A3.可视(true);
 u6309u94ae 按钮A4 = new u6309u94aeImpl(窗口);
 Objects.initializeProperties(按钮A4);
-this. 按钮A4 = (u6309u94ae) 按钮A4;
+this.按钮A4 = 按钮A4;
 按钮A4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮A4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 按钮A4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -959,7 +957,7 @@ this. 按钮A4 = (u6309u94ae) 按钮A4;
 按钮A4.可视(true);
 u6309u94ae 按钮B1 = new u6309u94aeImpl(窗口);
 Objects.initializeProperties(按钮B1);
-this. 按钮B1 = (u6309u94ae) 按钮B1;
+this.按钮B1 = 按钮B1;
 按钮B1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮B1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 按钮B1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -978,7 +976,7 @@ this. 按钮B1 = (u6309u94ae) 按钮B1;
 按钮B1.可视(true);
 u6309u94ae 按钮B2 = new u6309u94aeImpl(窗口);
 Objects.initializeProperties(按钮B2);
-this. 按钮B2 = (u6309u94ae) 按钮B2;
+this.按钮B2 = 按钮B2;
 按钮B2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮B2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 按钮B2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -997,7 +995,7 @@ this. 按钮B2 = (u6309u94ae) 按钮B2;
 按钮B2.可视(true);
 u6309u94ae 按钮B3 = new u6309u94aeImpl(窗口);
 Objects.initializeProperties(按钮B3);
-this. 按钮B3 = (u6309u94ae) 按钮B3;
+this.按钮B3 = 按钮B3;
 按钮B3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮B3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 按钮B3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1016,7 +1014,7 @@ this. 按钮B3 = (u6309u94ae) 按钮B3;
 按钮B3.可视(true);
 u6309u94ae 按钮B4 = new u6309u94aeImpl(窗口);
 Objects.initializeProperties(按钮B4);
-this. 按钮B4 = (u6309u94ae) 按钮B4;
+this.按钮B4 = 按钮B4;
 按钮B4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮B4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 按钮B4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1035,7 +1033,7 @@ this. 按钮B4 = (u6309u94ae) 按钮B4;
 按钮B4.可视(true);
 u6309u94ae 按钮1 = new u6309u94aeImpl(窗口);
 Objects.initializeProperties(按钮1);
-this. 按钮1 = (u6309u94ae) 按钮1;
+this.按钮1 = 按钮1;
 按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1054,7 +1052,7 @@ this. 按钮1 = (u6309u94ae) 按钮1;
 按钮1.可视(true);
 u6807u7b7e 端口1标签 = new u6807u7b7eImpl(窗口);
 Objects.initializeProperties(端口1标签);
-this. 端口1标签 = (u6807u7b7e) 端口1标签;
+this.端口1标签 = 端口1标签;
 端口1标签.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 端口1标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 端口1标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1070,7 +1068,7 @@ this. 端口1标签 = (u6807u7b7e) 端口1标签;
 端口1标签.可视(true);
 u6807u7b7e 端口2标签 = new u6807u7b7eImpl(窗口);
 Objects.initializeProperties(端口2标签);
-this. 端口2标签 = (u6807u7b7e) 端口2标签;
+this.端口2标签 = 端口2标签;
 端口2标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 端口2标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 端口2标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1086,7 +1084,7 @@ this. 端口2标签 = (u6807u7b7e) 端口2标签;
 端口2标签.可视(true);
 u6807u7b7e 天线1标签 = new u6807u7b7eImpl(窗口);
 Objects.initializeProperties(天线1标签);
-this. 天线1标签 = (u6807u7b7e) 天线1标签;
+this.天线1标签 = 天线1标签;
 天线1标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 天线1标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 天线1标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1102,7 +1100,7 @@ this. 天线1标签 = (u6807u7b7e) 天线1标签;
 天线1标签.可视(true);
 u6807u7b7e 天线2标签 = new u6807u7b7eImpl(窗口);
 Objects.initializeProperties(天线2标签);
-this. 天线2标签 = (u6807u7b7e) 天线2标签;
+this.天线2标签 = 天线2标签;
 天线2标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 天线2标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 天线2标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1118,7 +1116,7 @@ this. 天线2标签 = (u6807u7b7e) 天线2标签;
 天线2标签.可视(true);
 u6807u7b7e 天线3标签 = new u6807u7b7eImpl(窗口);
 Objects.initializeProperties(天线3标签);
-this. 天线3标签 = (u6807u7b7e) 天线3标签;
+this.天线3标签 = 天线3标签;
 天线3标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 天线3标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 天线3标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1134,7 +1132,7 @@ this. 天线3标签 = (u6807u7b7e) 天线3标签;
 天线3标签.可视(true);
 u9762u677f 面板1 = new u9762u677fImpl(窗口);
 Objects.initializeProperties(面板1);
-this. 面板1 = (u9762u677f) 面板1;
+this.面板1 = 面板1;
 面板1.布局(IntegerVariant.getIntegerVariant(4));
 面板1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1145,7 +1143,7 @@ this. 面板1 = (u9762u677f) 面板1;
 面板1.可视(false);
 u6807u7b7e 面板标签 = new u6807u7b7eImpl(窗口);
 Objects.initializeProperties(面板标签);
-this. 面板标签 = (u6807u7b7e) 面板标签;
+this.面板标签 = 面板标签;
 面板标签.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 面板标签.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 面板标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1161,7 +1159,7 @@ this. 面板标签 = (u6807u7b7e) 面板标签;
 面板标签.可视(false);
 u7f16u8f91u6846 面板编辑框 = new u7f16u8f91u6846Impl(窗口);
 Objects.initializeProperties(面板编辑框);
-this. 面板编辑框 = (u7f16u8f91u6846) 面板编辑框;
+this.面板编辑框 = 面板编辑框;
 面板编辑框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 面板编辑框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 面板编辑框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1180,7 +1178,7 @@ this. 面板编辑框 = (u7f16u8f91u6846) 面板编辑框;
 面板编辑框.可视(false);
 u6309u94ae 面板保存按钮 = new u6309u94aeImpl(窗口);
 Objects.initializeProperties(面板保存按钮);
-this. 面板保存按钮 = (u6309u94ae) 面板保存按钮;
+this.面板保存按钮 = 面板保存按钮;
 面板保存按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 面板保存按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 面板保存按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1199,7 +1197,7 @@ this. 面板保存按钮 = (u6309u94ae) 面板保存按钮;
 面板保存按钮.可视(false);
 u6309u94ae 面板取消按钮 = new u6309u94aeImpl(窗口);
 Objects.initializeProperties(面板取消按钮);
-this. 面板取消按钮 = (u6309u94ae) 面板取消按钮;
+this.面板取消按钮 = 面板取消按钮;
 面板取消按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 面板取消按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 面板取消按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1218,7 +1216,7 @@ this. 面板取消按钮 = (u6309u94ae) 面板取消按钮;
 面板取消按钮.可视(false);
 u6309u94ae 快捷按钮1 = new u6309u94aeImpl(窗口);
 Objects.initializeProperties(快捷按钮1);
-this. 快捷按钮1 = (u6309u94ae) 快捷按钮1;
+this.快捷按钮1 = 快捷按钮1;
 快捷按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 快捷按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 快捷按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1239,7 +1237,7 @@ this. 快捷按钮1 = (u6309u94ae) 快捷按钮1;
 快捷按钮1.可视(true);
 u6309u94ae 快捷按钮2 = new u6309u94aeImpl(窗口);
 Objects.initializeProperties(快捷按钮2);
-this. 快捷按钮2 = (u6309u94ae) 快捷按钮2;
+this.快捷按钮2 = 快捷按钮2;
 快捷按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 快捷按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 快捷按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1258,7 +1256,7 @@ this. 快捷按钮2 = (u6309u94ae) 快捷按钮2;
 快捷按钮2.可视(true);
 u6309u94ae 上电端口设置按钮 = new u6309u94aeImpl(窗口);
 Objects.initializeProperties(上电端口设置按钮);
-this. 上电端口设置按钮 = (u6309u94ae) 上电端口设置按钮;
+this.上电端口设置按钮 = 上电端口设置按钮;
 上电端口设置按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 上电端口设置按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.171).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 上电端口设置按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1277,7 +1275,7 @@ this. 上电端口设置按钮 = (u6309u94ae) 上电端口设置按钮;
 上电端口设置按钮.可视(true);
 u9762u677f 面板2 = new u9762u677fImpl(窗口);
 Objects.initializeProperties(面板2);
-this. 面板2 = (u9762u677f) 面板2;
+this.面板2 = 面板2;
 面板2.布局(IntegerVariant.getIntegerVariant(4));
 面板2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 面板2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1288,7 +1286,7 @@ this. 面板2 = (u9762u677f) 面板2;
 面板2.可视(false);
 u6807u7b7e 面板2标签 = new u6807u7b7eImpl(窗口);
 Objects.initializeProperties(面板2标签);
-this. 面板2标签 = (u6807u7b7e) 面板2标签;
+this.面板2标签 = 面板2标签;
 面板2标签.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 面板2标签.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 面板2标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1304,7 +1302,7 @@ this. 面板2标签 = (u6807u7b7e) 面板2标签;
 面板2标签.可视(false);
 u6309u94ae 面板2确定按钮 = new u6309u94aeImpl(窗口);
 Objects.initializeProperties(面板2确定按钮);
-this. 面板2确定按钮 = (u6309u94ae) 面板2确定按钮;
+this.面板2确定按钮 = 面板2确定按钮;
 面板2确定按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 面板2确定按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 面板2确定按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1323,7 +1321,7 @@ this. 面板2确定按钮 = (u6309u94ae) 面板2确定按钮;
 面板2确定按钮.可视(false);
 u6309u94ae 面板2取消按钮 = new u6309u94aeImpl(窗口);
 Objects.initializeProperties(面板2取消按钮);
-this. 面板2取消按钮 = (u6309u94ae) 面板2取消按钮;
+this.面板2取消按钮 = 面板2取消按钮;
 面板2取消按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 面板2取消按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 面板2取消按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1342,7 +1340,7 @@ this. 面板2取消按钮 = (u6309u94ae) 面板2取消按钮;
 面板2取消按钮.可视(false);
 u97f3u6548u64adu653eu5668 音效播放器1 = new u97f3u6548u64adu653eu5668Impl(窗口);
 Objects.initializeProperties(音效播放器1);
-this. 音效播放器1 = (u97f3u6548u64adu653eu5668) 音效播放器1;
+this.音效播放器1 = 音效播放器1;
 // Each handler named 组件$事件 above is only called for the events registered here. Adding a handler
 // without a matching line here leaves it unused.
 EventDispatcher.registerEvent(this, "按钮A3", "被单击");
