@@ -21,11 +21,6 @@ import java.util.List;
 
 public class u65b0u7248u84ddu7259Impl extends ComponentImpl implements u65b0u7248u84ddu7259 {
 
-    /**
-     * Never written or read in this class.
-     */
-    private byte[] 最后未处理数据 = null;
-
     private BtService btService;
     private static final int MESSAGE_STATE_CHANGE = 1;
     private static final int MESSAGE_READ = 2;
@@ -143,15 +138,15 @@ public class u65b0u7248u84ddu7259Impl extends ComponentImpl implements u65b0u724
 
     @Override
     public String[][] 取已配对设备(){
-        List<Device> devicegngs = btService.getDeviceList();
+        List<Device> pairedDevices = btService.getDeviceList();
         // An empty paired list yields a zero-row array, not null.
-        String[][] deviceT=new String[devicegngs.size()][2];
-        for (int i = 0; i < devicegngs.size(); i++) {
-            Device deviceFound = devicegngs.get(i);
-            deviceT[i][0]=deviceFound.deviceName;
-            deviceT[i][1]=deviceFound.deviceAddress;
+        String[][] deviceTable=new String[pairedDevices.size()][2];
+        for (int i = 0; i < pairedDevices.size(); i++) {
+            Device device = pairedDevices.get(i);
+            deviceTable[i][0]=device.deviceName;
+            deviceTable[i][1]=device.deviceAddress;
         }
-        return deviceT;
+        return deviceTable;
     }
 
     @Override
