@@ -47,8 +47,7 @@ public class u97f3u6548u64adu653eu5668Impl extends ComponentImpl
 				soundID = sp.load(path, 1);
 			}else{
 				 try {
-					AssetFileDescriptor afd;
-					afd = mainActivity.getContext().getResources().getAssets().openFd(path);
+					AssetFileDescriptor afd = mainActivity.getContext().getResources().getAssets().openFd(path);
 					soundID = sp.load(afd, 1);
 					afd.close();
 				} catch (IOException e) {
@@ -78,12 +77,8 @@ public class u97f3u6548u64adu653eu5668Impl extends ComponentImpl
 		 * priority 优先级，零是最低优先级 
 		 
 		 */
-		int streamID;
-		
-			 // Volumes of 1 are full on both channels; 循环次数 0 plays once, -1 loops until stopped.
-			 streamID = sp.play(音效ID, 1, 1,  1,循环次数, 1);
-		 
-		return streamID;
+		// Volumes of 1 are full on both channels; 循环次数 0 plays once, -1 loops until stopped.
+		return sp.play(音效ID, 1, 1,  1,循环次数, 1);
 	}
 
 	@Override
